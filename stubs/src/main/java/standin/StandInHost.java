@@ -46,6 +46,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 import party.lemons.biomemakeover.init.BMBlocks;
 
+import vectorwing.farmersdelight.common.registry.ModItems;
+
 public class StandInHost {
     public static final String MOD_ID = "compat_makeover";
     public static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -80,7 +82,7 @@ public class StandInHost {
     public void loadMods(Path modPath) throws Exception {
         BMBlocks.BLOCKS.register(this.modBus);
         if (ModList.get().isLoaded("farmersdelight")) {
-            vectorwing.farmersdelight.common.registry.ModItems.ITEMS.register(this.modBus);
+            ModItems.ITEMS.register(this.modBus);
         }
         ClassLoader loader = new URLClassLoader(new URL[] { modPath.toUri().toURL() }, StandInHost.class.getClassLoader());
         List<Class<?>> annotated = new ArrayList<>();
