@@ -15,7 +15,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -135,14 +137,10 @@ public class StandInHost {
     /** Stage 6: one line for each of this mod's blocks, then the decorations tab. */
     public List<String> report() {
         List<String> lines = new ArrayList<>();
-        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-            String name = ForgeRegistries.BLOCKS.getKey(block);
-            if (!name.startsWith(MOD_ID + ":")) {
-                continue;
-            }
+        modBlocks().forEach((name, block) -> {
             Item item = block.m_5456_();
             Float compost = ComposterBlock.COMPOSTABLES.get(item);
-            String line = String.format("%s %s tab=%s burn=%d fire=%s/%s compost=%s", name.substring(MOD_ID.length() + 1), block.getClass().getSimpleName(),
+            String line = String.format("%s %s tab=%s burn=%d fire=%s/%s compost=%s", name, block.getClass().getSimpleName(),
                     item.getItemCategory() == null ? "none" : item.getItemCategory(), item.getBurnTime(),
                     FireBlock.IGNITE_ODDS.getOrDefault(block, 0), FireBlock.BURN_ODDS.getOrDefault(block, 0), compost == null ? "none" : compost);
             if (!block.m_49966_().getValues().isEmpty()) {
@@ -153,9 +151,21 @@ public class StandInHost {
                 line += " layer=" + (layer == null ? "none" : layer) + " tint=item:" + hex(this.itemTint(item)) + ",level:" + hex(this.levelTint(block));
             }
             lines.add(line);
-        }
+        });
         lines.add("decorations: " + this.tab(CreativeModeTab.f_40750_).stream().map(ForgeRegistries.ITEMS::getKey).collect(Collectors.joining(" ")));
         return lines;
+    }
+
+    /** This mod's blocks by name, in registration order. */
+    public static Map<String, Block> modBlocks() {
+        Map<String, Block> blocks = new LinkedHashMap<>();
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            String name = ForgeRegistries.BLOCKS.getKey(block);
+            if (name.startsWith(MOD_ID + ":")) {
+                blocks.put(name.substring(MOD_ID.length() + 1), block);
+            }
+        }
+        return blocks;
     }
 
     /** The item's colour, or -1. */

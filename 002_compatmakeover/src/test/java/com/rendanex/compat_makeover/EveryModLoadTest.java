@@ -19,6 +19,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import standin.StandInHost;
+
 /** The client, with every optional mod present. */
 class EveryModLoadTest {
     private static Map<String, Block> blocks;
@@ -26,7 +28,7 @@ class EveryModLoadTest {
     @BeforeAll
     static void start() throws Exception {
         StandIn.start(true, StandIn.EVERY_MOD);
-        blocks = StandIn.blocks();
+        blocks = StandInHost.modBlocks();
     }
 
     @Test

@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.FireBlock;
 
 import org.junit.jupiter.api.Test;
 
+import standin.StandInHost;
+
 class ServerTest {
 
     @Test
@@ -19,7 +21,7 @@ class ServerTest {
         StandIn.start(false, StandIn.EVERY_MOD);
         assertFalse(StandIn.initialized("com.rendanex.compat_makeover.client.BlockColoring"));
         assertFalse(StandIn.initialized("com.rendanex.compat_makeover.client.CMClientCompat"));
-        StandIn.blocks().forEach((name, block) -> {
+        StandInHost.modBlocks().forEach((name, block) -> {
             assertNull(ItemBlockRenderTypes.getRenderLayer(block), name);
             assertEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(block.m_49966_(), null, null, 0), name);
         });

@@ -2,12 +2,9 @@ package com.rendanex.compat_makeover;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import standin.StandInHost;
 
@@ -27,20 +24,8 @@ final class StandIn {
         return host;
     }
 
-    /** This mod's blocks by name, in registration order. */
-    static Map<String, Block> blocks() {
-        Map<String, Block> blocks = new LinkedHashMap<>();
-        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-            String name = ForgeRegistries.BLOCKS.getKey(block);
-            if (name.startsWith(StandInHost.MOD_ID + ":")) {
-                blocks.put(name.substring(StandInHost.MOD_ID.length() + 1), block);
-            }
-        }
-        return blocks;
-    }
-
     static Block block(String name) {
-        return blocks().get(name);
+        return StandInHost.modBlocks().get(name);
     }
 
     /** Whether the JVM has run the class's static initialization. */
