@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -18,12 +17,12 @@ class ServerTest {
 
     @Test
     void theServerGetsFireAndCompostButNoClientWork() throws Exception {
-        StandIn.start(false, StandIn.EVERY_MOD);
+        StandInHost host = StandIn.start(false, StandIn.EVERY_MOD);
         assertFalse(StandIn.initialized("com.rendanex.compat_makeover.client.BlockColoring"));
         assertFalse(StandIn.initialized("com.rendanex.compat_makeover.client.CMClientCompat"));
         StandInHost.modBlocks().forEach((name, block) -> {
             assertNull(ItemBlockRenderTypes.getRenderLayer(block), name);
-            assertEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(block.m_49966_(), null, null, 0), name);
+            assertEquals(-1, host.levelTint(block), name);
         });
         Block carpet = StandIn.block("willow_leaf_carpet");
         assertEquals(30, FireBlock.IGNITE_ODDS.get(carpet));
