@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class ReplacementCabinetBlock extends Block {
 
@@ -16,19 +15,19 @@ public class ReplacementCabinetBlock extends Block {
      * Only the four horizontal directions are allowed, so no state of this block can face up or
      * down.
      */
-    private static final DirectionProperty FACING = DirectionProperty.m_61549_("facing", new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST});
+    private static final DirectionProperty FACING = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
     private static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49956_) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING and OPEN must both be registered here before the constructor can give them
         // default values.
-        p_49956_.m_61104_(new Property[]{FACING, OPEN});
+        builder.m_61104_(FACING, OPEN);
     }
 
     public ReplacementCabinetBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // The default state faces north and is closed, so NORTH must stay in FACING's list.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 }

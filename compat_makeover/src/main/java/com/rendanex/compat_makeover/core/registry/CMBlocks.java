@@ -68,14 +68,14 @@ public class CMBlocks {
      * inside that class rather than here. Without the mod, a ReplacementCabinetBlock built from
      * m_60926_(Blocks.f_50618_) is used instead.
      */
-    public static final RegistryObject<Block> BLIGHTED_BALSA_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "blighted_balsa_cabinet", BlockSubRegistryHelper.areModsLoaded(new String[]{"farmersdelight"}) ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
+    public static final RegistryObject<Block> BLIGHTED_BALSA_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "blighted_balsa_cabinet", BlockSubRegistryHelper.areModsLoaded("farmersdelight") ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
     /**
      * The same CMCabinetSuppliers.CABINET supplier serves all four cabinets, so each call to it
      * must return a new block. One Block instance cannot be registered under two names.
      */
-    public static final RegistryObject<Block> WILLOW_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "willow_cabinet", BlockSubRegistryHelper.areModsLoaded(new String[]{"farmersdelight"}) ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
-    public static final RegistryObject<Block> SWAMP_CYPRESS_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "swamp_cypress_cabinet", BlockSubRegistryHelper.areModsLoaded(new String[]{"farmersdelight"}) ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
-    public static final RegistryObject<Block> ANCIENT_OAK_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "ancient_oak_cabinet", BlockSubRegistryHelper.areModsLoaded(new String[]{"farmersdelight"}) ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
+    public static final RegistryObject<Block> WILLOW_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "willow_cabinet", BlockSubRegistryHelper.areModsLoaded("farmersdelight") ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
+    public static final RegistryObject<Block> SWAMP_CYPRESS_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "swamp_cypress_cabinet", BlockSubRegistryHelper.areModsLoaded("farmersdelight") ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
+    public static final RegistryObject<Block> ANCIENT_OAK_CABINET = HELPER.createCompatFuelBlock("farmersdelight", "ancient_oak_cabinet", BlockSubRegistryHelper.areModsLoaded("farmersdelight") ? CMCabinetSuppliers.CABINET : () -> new ReplacementCabinetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50618_)), 300, CreativeModeTab.f_40750_);
 
     //Woodworks Beehives
     public static final RegistryObject<Block> BLIGHTED_BALSA_BEEHIVE = HELPER.createCompatBlock("woodworks", "blighted_balsa_beehive", () -> new BlueprintBeehiveBlock(CMProperties.BLIGHTED_BALSA_WOOD.beehive()), CreativeModeTab.f_40750_);
