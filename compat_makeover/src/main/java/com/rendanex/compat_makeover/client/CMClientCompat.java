@@ -84,7 +84,7 @@ public class CMClientCompat
 		// These nine blocks are tinted by biome foliage colour. Their items are registered from
 		// the same nine further down, so keep both lists in step.
 		List<RegistryObject<Block>> leaves = Arrays.asList(CMBlocks.ANCIENT_OAK_LEAF_PILE, CMBlocks.SWAMP_CYPRESS_LEAF_PILE, CMBlocks.WILLOW_LEAF_PILE, CMBlocks.ANCIENT_OAK_LEAF_CARPET, CMBlocks.ANCIENT_OAK_HEDGE, CMBlocks.SWAMP_CYPRESS_LEAF_CARPET, CMBlocks.SWAMP_CYPRESS_HEDGE, CMBlocks.WILLOW_LEAF_CARPET, CMBlocks.WILLOW_HEDGE);
-		DataUtil.registerBlockColor(blockColors, (x, world, pos, tintIndex) -> {
+		DataUtil.registerBlockColor(blockColors, (state, world, pos, tintIndex) -> {
 			// Level and position are null when tinting without a world, as the item path below
 			// does. In that case the fixed default foliage colour is returned.
 			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
