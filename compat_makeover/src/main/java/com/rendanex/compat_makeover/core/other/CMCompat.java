@@ -31,8 +31,8 @@ public class CMCompat
 		DataUtil.registerFlammable(CMBlocks.VERTICAL_ANCIENT_OAK_PLANKS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.ANCIENT_OAK_TABLE.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.ANCIENT_OAK_RAILING.get(), 5, 5);
-		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.ANCIENT_OAK_BOARDS.get(), 5, 5);
+		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.WW_ANCIENT_OAK_BOARDS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.ANCIENT_OAK_BEEHIVE.get(), 5, 20);
 		
@@ -46,8 +46,8 @@ public class CMCompat
 		DataUtil.registerFlammable(CMBlocks.VERTICAL_BLIGHTED_BALSA_PLANKS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.BLIGHTED_BALSA_TABLE.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.BLIGHTED_BALSA_RAILING.get(), 5, 5);
-		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.BLIGHTED_BALSA_BOARDS.get(), 5, 5);
+		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.WW_BLIGHTED_BALSA_BOARDS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.BLIGHTED_BALSA_BEEHIVE.get(), 5, 20);
 		
@@ -61,8 +61,8 @@ public class CMCompat
 		DataUtil.registerFlammable(CMBlocks.VERTICAL_SWAMP_CYPRESS_PLANKS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.SWAMP_CYPRESS_TABLE.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.SWAMP_CYPRESS_RAILING.get(), 5, 5);
-		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.SWAMP_CYPRESS_BOARDS.get(), 5, 5);
+		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.WW_SWAMP_CYPRESS_BOARDS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.SWAMP_CYPRESS_BEEHIVE.get(), 5, 20);
 		
@@ -76,8 +76,8 @@ public class CMCompat
 		DataUtil.registerFlammable(CMBlocks.VERTICAL_WILLOW_PLANKS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.WILLOW_TABLE.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.WILLOW_RAILING.get(), 5, 5);
-		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.WILLOW_BOARDS.get(), 5, 5);
+		//Woodworks
 		DataUtil.registerFlammable(CMBlocks.WW_WILLOW_BOARDS.get(), 5, 20);
 		DataUtil.registerFlammable(CMBlocks.WILLOW_BEEHIVE.get(), 5, 20);
 	}
